@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,6 +25,7 @@ public class DataBindingTest {
 
     private static final String NS = "http://download.schema.threatrepository.bradador.eu";
     private static final ObjectFactory F = new ObjectFactory();
+    private static JAXBContext context;
 
     private static ArrayOfString strings(String... values) {
         ArrayOfString a = F.createArrayOfString();
@@ -31,11 +33,20 @@ public class DataBindingTest {
         return a;
     }
 
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static String marshal(Countermeasure c) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+        context.createMarshaller()
                 .marshal(new JAXBElement<Countermeasure>(new QName(NS, "Countermeasure"), Countermeasure.class, c), out);
         return out.toString();
+    }
+
+    private static Countermeasure unmarshal(String xml) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), Countermeasure.class).getValue();
     }
 
     private static Document parse(String xml) throws Exception {
@@ -87,8 +98,7 @@ public class DataBindingTest {
         assertEquals("T-7", ((Element) first(d, "threats").getElementsByTagNameNS(NS, "Threat").item(0))
                 .getElementsByTagNameNS(NS, "threatId").item(0).getTextContent());
 
-        Countermeasure back = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), Countermeasure.class).getValue();
+        Countermeasure back = unmarshal(xml);
         Metadata bm = back.getMetadata().getValue();
         assertEquals("iptables -A INPUT -p tcp --dport 23 -j DROP", back.getCountermeasuredata().getValue());
         assertEquals("CM-1", bm.getCounterId().getValue());
@@ -106,12 +116,12 @@ public class DataBindingTest {
     public void nullFieldIsAbsentWhileNullWrapperValueIsNil() throws Exception {
         Countermeasure c = F.createCountermeasure();
         c.setCountermeasuredata(F.createCountermeasureCountermeasuredata(null));
-        Document d = parse(marshal(c));
+        String xml = marshal(c);
+        Document d = parse(xml);
         assertEquals(0, d.getElementsByTagNameNS(NS, "metadata").getLength());
         assertEquals("true", first(d, "countermeasuredata").getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
 
-        Countermeasure back = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(marshal(c))), Countermeasure.class).getValue();
+        Countermeasure back = unmarshal(xml);
         assertNull(back.getMetadata());
         assertTrue(back.getCountermeasuredata().isNil());
     }
